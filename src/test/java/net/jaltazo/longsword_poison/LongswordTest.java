@@ -31,19 +31,19 @@ class LongswordTest {
 	@Test
 	void registersFourItemsIntoIngredientsTabInOrder() {
 		assertEquals(List.of("longsword_poison:sword", "longsword_poison:nyronium", "longsword_poison:upgrade", "longsword_poison:apples"), printed.lines().toList());
-		assertEquals(List.of(ModItems.thing1, ModItems.thing2, ModItems.thing3, ModItems.thing4), List.copyOf(class_7923.field_41178.entries.values()));
+		assertEquals(List.of(ModItems.SWORD, ModItems.NYRONIUM, ModItems.UPGRADE, ModItems.APPLES), List.copyOf(class_7923.field_41178.entries.values()));
 	}
 
 	@Test
 	void swordRepairsWithNyronium() {
-		class_1832 material = ((class_1829) ModItems.thing1).material;
-		assertSame(ModToolMaterial.thing2, material);
-		assertArrayEquals(new class_1935[] {ModItems.thing2}, material.method_8023().items());
+		class_1832 material = ((class_1829) ModItems.SWORD).material;
+		assertSame(ModToolMaterial.NYRONIUM, material);
+		assertArrayEquals(new class_1935[] {ModItems.NYRONIUM}, material.method_8023().items());
 	}
 
 	@Test
 	void applesCarryTheirEffects() {
-		class_4174 food = ModItems.thing4.food;
+		class_4174 food = ModItems.APPLES.food;
 		assertEquals(10, food.hunger);
 		assertEquals(10f, food.saturation);
 		assertEquals(List.of(new class_1293(class_1294.field_5898, 2400, 4), new class_1293(class_1294.field_5924, 36000, 4),

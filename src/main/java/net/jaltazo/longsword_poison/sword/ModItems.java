@@ -14,22 +14,22 @@ import net.jaltazo.longsword_poison.Longsword;
 public class ModItems {
     /**
      * Fields register in declaration order. This one loads ModToolMaterial first, whose repair
-     * supplier reads thing2 only later.
+     * supplier reads NYRONIUM only later.
      */
-    public static final class_1792 thing1 = registerItem("sword", new class_1829(ModToolMaterial.thing2, 0, -1.6f, new FabricItemSettings()));
-    public static final class_1792 thing2 = registerItem("nyronium", new class_1792(new FabricItemSettings()));
-    public static final class_1792 thing3 = registerItem("upgrade", new class_1792(new FabricItemSettings()));
+    public static final class_1792 SWORD = registerItem("sword", new class_1829(ModToolMaterial.NYRONIUM, 0, -1.6f, new FabricItemSettings()));
+    public static final class_1792 NYRONIUM = registerItem("nyronium", new class_1792(new FabricItemSettings()));
+    public static final class_1792 UPGRADE = registerItem("upgrade", new class_1792(new FabricItemSettings()));
     //Food item
-    public static final class_1792 thing4 = registerItem("apples", new class_1792(new FabricItemSettings()
+    public static final class_1792 APPLES = registerItem("apples", new class_1792(new FabricItemSettings()
             .food(ModFoodComponents.DAPPLE)));
 
     //Adds the mod's items to an existing item group
     private static void addItemsToIngredientItemGroup(FabricItemGroupEntries entries) {
         // Items appear in the tab in this order.
-        entries.method_45421(thing1);
-        entries.method_45421(thing2);
-        entries.method_45421(thing3);
-        entries.method_45421(thing4);
+        entries.method_45421(SWORD);
+        entries.method_45421(NYRONIUM);
+        entries.method_45421(UPGRADE);
+        entries.method_45421(APPLES);
     }
 
     //Registers an item under the mod's namespace

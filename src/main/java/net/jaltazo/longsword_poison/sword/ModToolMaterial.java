@@ -8,12 +8,12 @@ import net.minecraft.class_1935;
 
 public enum ModToolMaterial implements class_1832 {
     /**
-     * The lambda delays reading ModItems.thing2. Read eagerly while ModItems is still loading, it
-     * would be null. The enum constant thing2 is not the item thing2.
+     * The lambda delays reading ModItems.NYRONIUM. Read eagerly while ModItems is still loading, it
+     * would be null. The enum constant NYRONIUM is not the item NYRONIUM.
      */
-    thing2(5, 4096, 11f, 12.5f, 10, () ->
+    NYRONIUM(5, 4096, 11f, 12.5f, 10, () ->
             //Item used to repair the tool
-            class_1856.method_8091(new class_1935[]{ModItems.thing2}));
+            class_1856.method_8091(new class_1935[]{ModItems.NYRONIUM}));
 
     //Block mining level
     private final int miningLevel;
