@@ -9,7 +9,7 @@ import org.slf4j.LoggerFactory;
 //Main entry point of the mod
 public class Longsword implements ModInitializer {
 	/**
-	 * Must match the namespace literal that ModItems.registerItem uses for item ids.
+	 * The namespace of the mod's item ids.
 	 */
 	public static final String MOD_ID = "longsword_poison";
 

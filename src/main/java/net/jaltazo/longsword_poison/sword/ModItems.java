@@ -36,13 +36,13 @@ public class ModItems {
     private static class_1792 registerItem(String name, class_1792 item) {
         // Ids become "longsword_poison:<name>", e.g. "longsword_poison:sword". Renaming one
         // changes the id that saved worlds refer to.
-        return (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("longsword_poison", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(Longsword.MOD_ID, name), item);
     }
 
     public static void registerModItems() {
         // Calling this method loads the class, so the fields above register. The body itself only
         // logs and hooks the tab.
-        Longsword.LOGGER.info("Registering Mod Items For " + "longsword_poison");
+        Longsword.LOGGER.info("Registering Mod Items For " + Longsword.MOD_ID);
 
         //What tab to put into, and what to add into the tab
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemsToIngredientItemGroup);

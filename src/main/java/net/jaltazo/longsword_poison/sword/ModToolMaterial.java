@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public enum ModToolMaterial implements class_1832 {
     /**
@@ -13,7 +12,7 @@ public enum ModToolMaterial implements class_1832 {
      */
     NYRONIUM(5, 4096, 11f, 12.5f, 10, () ->
             //Item used to repair the tool
-            class_1856.method_8091(new class_1935[]{ModItems.NYRONIUM}));
+            class_1856.method_8091(ModItems.NYRONIUM));
 
     //Block mining level
     private final int miningLevel;
